@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.16.5: the base of every block, and the builder of its properties.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	/**
+	 * The stand-in has no block physics, light or mining: the properties only return themselves.
+	 */
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+	}
+}

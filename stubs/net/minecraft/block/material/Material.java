@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: the materials of blocks that the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material(), field_151576_e = new Material(), field_151585_k = new Material(),
+			field_151567_E = new Material();
+}

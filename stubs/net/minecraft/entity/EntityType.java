@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: the kinds of entity that the mod names; field_200784_X is the pig.
+package net.minecraft.entity;
+
+public class EntityType<T> {
+	public static final EntityType<?> field_200784_X = new EntityType<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: the world as a feature generating in it sees it.
+package net.minecraft.world;
+
+public interface ISeedReader extends IBlockReader, IWorldWriter {
+	World func_201672_e();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.16.5: what spawns in a biome, by spawn group.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public final Map<EntityClassification, List<Spawners>> spawners;
+
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public static class Builder {
+		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+		/**
+		 * Lets players spawn in the biome: the stand-in spawns no players.
+		 */
+		public Builder func_242571_a() {
+			return this;
+		}
+
+		public Builder func_242575_a(EntityClassification group, Spawners spawner) {
+			spawners.computeIfAbsent(group, g -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(spawners);
+		}
+	}
+
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}

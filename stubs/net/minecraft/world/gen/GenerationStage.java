@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: the stages of decorating a chunk that the mod names.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: the game's surface builder that the mod configures.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: hangs vines beside a tree's leaves.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+			Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		vinesBeside(reader, leafPositions, changedBlocks, boundingBox);
+	}
+}

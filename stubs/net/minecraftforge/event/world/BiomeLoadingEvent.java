@@ -1,0 +1,17 @@
+// Stand-in for Forge: posted on Forge's bus as a biome loads, with its generation settings open to change.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final BiomeGenerationSettings.Builder generation;
+
+	public BiomeLoadingEvent(BiomeGenerationSettings.Builder generation) {
+		this.generation = generation;
+	}
+
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
+	}
+}
