@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: here only the codec of a value that carries no data.
+// Stand-in for DataFixerUpper's Codec: only the codec of a value with no data.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

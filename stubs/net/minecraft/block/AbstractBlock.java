@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the base of every block, and the builder of its properties.
+// Stand-in for Minecraft: a block's base and its properties.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -9,9 +9,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	/**
-	 * The stand-in has no block physics, light or mining: the properties only return themselves.
-	 */
+	// No block physics, light or mining here: the properties return themselves.
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

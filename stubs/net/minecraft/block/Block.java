@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: a block, with its one default state.
+// Stand-in for Minecraft and Forge: a block, with its one default state.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -24,24 +24,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	/**
-	 * The block item made for this block, once there is one.
-	 */
 	@Override
 	public Item func_199767_j() {
 		return BlockItem.BY_BLOCK.get(this);
 	}
 
-	/**
-	 * What the block's loot table drops: the stand-in loads no loot tables, so nothing.
-	 */
+	// What the block's loot table drops: there are no loot tables here.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}
 
-	/**
-	 * Forge's defaults: a block does not burn unless it says so.
-	 */
+	// Forge's defaults: a block does not burn unless it says so.
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block with the values of its properties.
+// Stand-in for Minecraft: a block with the values of its properties.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -19,9 +19,6 @@ public class BlockState {
 		return block;
 	}
 
-	/**
-	 * The same block with that property set to the value.
-	 */
 	public BlockState func_206870_a(BooleanProperty property, boolean value) {
 		Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
 		changed.put(property, value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the game's blocks that the mod names; field_150350_a is air.
+// Stand-in for Minecraft: the game's blocks that the mod names; field_150350_a is air.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: a flower, a plant that says which soil it takes.
+// Stand-in for Minecraft and Forge: a flower.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

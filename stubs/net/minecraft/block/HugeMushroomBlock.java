@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the side properties of a huge mushroom block that the mod sets.
+// Stand-in for Minecraft: a huge mushroom block's side properties.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

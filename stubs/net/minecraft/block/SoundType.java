@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the sounds of a block; the stand-in plays none.
+// Stand-in for Minecraft: the sounds of a block; the stand-in plays none.
 package net.minecraft.block;
 
 public class SoundType {

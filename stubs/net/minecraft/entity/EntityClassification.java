@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the spawn groups that the mod names.
+// Stand-in for Minecraft: the spawn groups that the mod names.
 package net.minecraft.entity;
 
 public enum EntityClassification {

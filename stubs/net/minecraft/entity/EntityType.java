@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the kinds of entity that the mod names; field_200784_X is the pig.
+// Stand-in for Minecraft: the kinds of entity that the mod names; field_200784_X is the pig.
 package net.minecraft.entity;
 
 public class EntityType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a living entity.
+// Stand-in for Minecraft: a living entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.Hand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the item that places a block, which becomes that block's item.
+// Stand-in for Minecraft: a block's item.
 package net.minecraft.item;
 
 import java.util.HashMap;

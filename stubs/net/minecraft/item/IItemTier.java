@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool tier: durability, efficiency, attack damage, harvest level, enchantability, repair.
+// Stand-in for Minecraft: a tool tier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

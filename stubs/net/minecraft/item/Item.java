@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: an item, which keeps its properties.
+// Stand-in for Minecraft and Forge: an item, which keeps its properties.
 package net.minecraft.item;
 
 import java.util.List;
@@ -26,16 +26,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	/**
-	 * Used on a block: a plain item does nothing there.
-	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
 
-	/**
-	 * Adds the item's own tooltip lines: a plain item has none.
-	 */
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 

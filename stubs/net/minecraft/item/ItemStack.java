@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a count of one item, and the damage it has taken.
+// Stand-in for Minecraft: a count of one item, and the damage it has taken.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item used by a player on the face of a block.
+// Stand-in for Minecraft: an item used by a player on the face of a block.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a pickaxe.
+// Stand-in for Minecraft: a pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a sword.
+// Stand-in for Minecraft: a sword.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool or weapon of a tier, which lasts as long as the tier and adds its attack damage.
+// Stand-in for Minecraft: a tool or weapon of a tier.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

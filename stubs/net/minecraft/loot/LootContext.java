@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what a loot table is rolled in.
+// Stand-in for Minecraft: what a loot table is rolled in.
 package net.minecraft.loot;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a potion effect.
+// Stand-in for Minecraft: a potion effect.
 package net.minecraft.potion;
 
 public class Effect {

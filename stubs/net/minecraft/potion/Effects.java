@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the potion effects that the mod names.
+// Stand-in for Minecraft: the potion effects that the mod names.
 package net.minecraft.potion;
 
 public class Effects {

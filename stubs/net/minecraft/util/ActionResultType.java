@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the outcome of using an item.
+// Stand-in for Minecraft: the outcome of using an item.
 package net.minecraft.util;
 
 public enum ActionResultType {

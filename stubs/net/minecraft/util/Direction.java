@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the six faces of a block, each with its step along x, y and z.
+// Stand-in for Minecraft: a block's six faces.
 package net.minecraft.util;
 
 import java.util.Arrays;
@@ -15,9 +15,7 @@ public enum Direction {
 		this.z = z;
 	}
 
-	/**
-	 * The opposite face: the faces are listed in opposite pairs.
-	 */
+	// The faces are listed in opposite pairs.
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the hand that holds an item.
+// Stand-in for Minecraft: the hand that holds an item.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the key of an entry in a registry, one object for the same names.
+// Stand-in for Minecraft: a registry key, one object for the same names.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -14,9 +14,6 @@ public class RegistryKey<T> {
 		this.name = name;
 	}
 
-	/**
-	 * registry is null for the key of a registry itself.
-	 */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent((registry == null ? "root" : registry.name) + " / " + location, RegistryKey::new);

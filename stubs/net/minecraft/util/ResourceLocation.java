@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an id, namespace:path, minecraft when no namespace is given.
+// Stand-in for Minecraft: an id, namespace:path.
 package net.minecraft.util;
 
 public class ResourceLocation {

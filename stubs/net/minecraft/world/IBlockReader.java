@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what reads block states by position.
+// Stand-in for Minecraft: what reads block states by position.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

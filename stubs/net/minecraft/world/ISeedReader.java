@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the world as a feature generating in it sees it.
+// Stand-in for Minecraft: the world as a feature generating in it sees it.
 package net.minecraft.world;
 
 public interface ISeedReader extends IBlockReader, IWorldWriter {

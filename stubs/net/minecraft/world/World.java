@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world of block states by position, air where none was set, in one dimension.
+// Stand-in for Minecraft: a world of block states by position, air where none was set.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose one parameter takes the event.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -47,9 +47,7 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	/**
-	 * A RegistryEvent.Register<T> goes only to the methods whose T is its registry's type.
-	 */
+	// A RegistryEvent.Register<T> goes only where T is its registry's type.
 	private static boolean takes(Method method, Event event) {
 		if (method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod on the class path the way Forge does; main prints each registry's ids.
+// Stand-in for Forge's mod loader: loads the mod as Forge does; main prints each registry's ids.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -37,13 +37,9 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	/**
-	 * The namespace of a registry name given without one: the id of the mod being loaded.
-	 */
+	// The namespace of a registry name given without one: the loading mod's id.
 	public static String activeNamespace = "minecraft";
-	/**
-	 * The stand-in's own classes, which share the class path with the mod but are not part of it.
-	 */
+	// The stand-in's own classes, on the class path but not part of the mod.
 	private static final List<String> STAND_IN = Arrays.asList("com/mojang/", "net/minecraft/", "net/minecraftforge/");
 	private static boolean loaded;
 
@@ -55,9 +51,6 @@ public class ModLoader {
 			System.out.println(registry.name + ": " + registry.getKeys());
 	}
 
-	/**
-	 * Loads the mod once: later calls do nothing.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -107,9 +100,7 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/**
-	 * Writes the entry of the field's @ObjectHolder id into that static final field, where the registry holds one of its type.
-	 */
+	// Writes the entry of the field's @ObjectHolder id into that static final field, where it is of its type.
 	private static void fillObjectHolder(Field field, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 		Object entry = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));

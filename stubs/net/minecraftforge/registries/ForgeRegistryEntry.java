@@ -7,9 +7,7 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/**
-	 * A name without a namespace takes that of the mod being loaded.
-	 */
+	// A name without a namespace takes the loading mod's.
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoader.activeNamespace + ":" + name : name));
 	}

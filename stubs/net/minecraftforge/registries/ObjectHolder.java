@@ -1,4 +1,4 @@
-// Stand-in for Forge: a static field that the loader fills with the registered entry of that id.
+// Stand-in for Forge: a static field filled with the entry of that id.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the materials of blocks that the mod names.
+// Stand-in for Minecraft: the materials of blocks that the mod names.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the map colours of blocks that the mod names.
+// Stand-in for Minecraft: the map colours of blocks that the mod names.
 package net.minecraft.block.material;
 
 public class MaterialColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a render layer; func_228643_e_ is the cutout one.
+// Stand-in for Minecraft: a render layer; func_228643_e_ is the cutout one.
 package net.minecraft.client.renderer;
 
 public class RenderType {

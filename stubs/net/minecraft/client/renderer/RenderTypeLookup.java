@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: the render layer of each block that sets one.
+// Stand-in for Minecraft and Forge: each block's render layer.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

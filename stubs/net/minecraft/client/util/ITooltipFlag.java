@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: whether tooltips show advanced lines.
+// Stand-in for Minecraft: whether tooltips show advanced lines.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player, who may or may not edit the world (mayEdit, true unless set).
+// Stand-in for Minecraft: a player; mayEdit says whether it may edit the world.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

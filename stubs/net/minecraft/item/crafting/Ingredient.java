@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the items that a recipe or a repair takes.
+// Stand-in for Minecraft: the items that a recipe or a repair takes.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

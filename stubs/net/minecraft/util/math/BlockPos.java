@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block's position.
+// Stand-in for Minecraft: a block's position.
 package net.minecraft.util.math;
 
 import java.util.Objects;
@@ -30,9 +30,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/**
-	 * The neighbour on that face.
-	 */
 	public BlockPos func_177972_a(Direction face) {
 		return func_177982_a(face.x, face.y, face.z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the box that a generated feature touches; the stand-in does not track it.
+// Stand-in for Minecraft: a feature's bounds, not tracked here.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a registry of entries by id, and the game's registries that the mod writes to.
+// Stand-in for Minecraft: a registry of entries by id.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;

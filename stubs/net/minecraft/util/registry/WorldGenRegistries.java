@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the registries of world generation that the mod writes to.
+// Stand-in for Minecraft: world generation registries.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.gen.feature.ConfiguredFeature;

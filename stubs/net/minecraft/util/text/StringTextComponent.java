@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a line of plain text.
+// Stand-in for Minecraft: a line of plain text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

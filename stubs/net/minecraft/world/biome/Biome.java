@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: a biome; of its parts the stand-in keeps the generation settings and spawns.
+// Stand-in for Minecraft and Forge: a biome; keeps its generation and spawns.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

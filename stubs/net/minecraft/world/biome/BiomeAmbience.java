@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a biome's colours, which the stand-in draws nothing with, so it keeps none.
+// Stand-in for Minecraft: a biome's colours; keeps none.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: a biome's surface and its features by stage.
+// Stand-in for Minecraft and Forge: a biome's surface and features by stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -29,9 +29,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/**
-		 * Adds a structure: the stand-in places none.
-		 */
 		public Builder func_242516_a(Object structure) {
 			return this;
 		}
@@ -41,9 +38,7 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/**
-		 * Forge's: the features of that stage, open to change.
-		 */
+		// Forge's: the features of that stage, open to change.
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 			return features.computeIfAbsent(stage, s -> new ArrayList<>());
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: adds the game's default features to a biome; the stand-in generates none of the game's own, so these add nothing.
+// Stand-in for Minecraft: the game's default features, which the stand-in does not have.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

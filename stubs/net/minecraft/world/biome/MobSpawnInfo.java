@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what spawns in a biome, by spawn group.
+// Stand-in for Minecraft: what spawns in a biome, by spawn group.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -19,9 +19,6 @@ public class MobSpawnInfo {
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
-		/**
-		 * Lets players spawn in the biome: the stand-in spawns no players.
-		 */
 		public Builder func_242571_a() {
 			return this;
 		}

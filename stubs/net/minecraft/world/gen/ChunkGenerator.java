@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the generator of a dimension's chunks, handed through to features.
+// Stand-in for Minecraft: a dimension's chunk generator.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

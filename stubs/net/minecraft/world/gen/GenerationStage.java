@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the stages of decorating a chunk that the mod names.
+// Stand-in for Minecraft: the stages of decorating a chunk that the mod names.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

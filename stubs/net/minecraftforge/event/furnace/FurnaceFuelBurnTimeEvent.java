@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on Forge's bus to ask how long an item burns in a furnace.
+// Stand-in for Forge: how long an item burns in a furnace.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on Forge's bus as a biome loads, with its generation settings open to change.
+// Stand-in for Forge: posted on Forge's bus as a biome loads.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a method that an event bus calls with the events its parameter takes.
+// Stand-in for Forge: an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

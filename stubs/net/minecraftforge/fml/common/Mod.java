@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a mod's main class, and the classes whose static handlers go on an event bus.
+// Stand-in for Forge: a mod's main class and its bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

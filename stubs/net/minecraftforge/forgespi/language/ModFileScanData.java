@@ -1,4 +1,4 @@
-// Stand-in for Forge: what the loader found in a mod's classes, here the annotations on classes and fields.
+// Stand-in for Forge: the annotations on a mod's classes and fields.
 package net.minecraftforge.forgespi.language;
 
 import java.util.Set;
@@ -21,9 +21,6 @@ public class ModFileScanData {
 		private final Type classType;
 		private final String memberName;
 
-		/**
-		 * memberName is the field's name, or null for an annotation on the class itself.
-		 */
 		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;

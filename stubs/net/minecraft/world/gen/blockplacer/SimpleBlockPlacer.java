@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: places one block of a patch, for the game's generation that the stand-in does not run.
+// Stand-in for Minecraft: places a patch's blocks, unused here.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

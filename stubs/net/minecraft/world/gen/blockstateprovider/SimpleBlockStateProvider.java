@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: gives one block state, for the game's generation that the stand-in does not run.
+// Stand-in for Minecraft: gives one block state, unused here.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

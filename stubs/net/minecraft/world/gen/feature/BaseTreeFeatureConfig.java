@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the config of a tree; of its parts the stand-in keeps the decorators.
+// Stand-in for Minecraft: a tree's config; keeps its decorators.
 package net.minecraft.world.gen.feature;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the config of a patch of blocks; the stand-in generates no patches, so it keeps nothing.
+// Stand-in for Minecraft: a patch's config; keeps nothing.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,9 +7,7 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig {
-	/**
-	 * The stand-in reads no configs from data: no codec.
-	 */
+	// No codec: the stand-in reads no configs from data.
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature with its config; the stand-in runs it where asked, so the placements return it as it is.
+// Stand-in for Minecraft: a feature with its config; placements return it as it is.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

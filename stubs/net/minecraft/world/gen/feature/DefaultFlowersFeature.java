@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature that places a flower.
+// Stand-in for Minecraft: a feature that places a flower.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -17,9 +17,7 @@ public abstract class DefaultFlowersFeature extends Feature<BlockClusterFeatureC
 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
 
-	/**
-	 * Places the flower state that func_225562_b_ gives at pos, where that is air.
-	 */
+	// Places the state that func_225562_b_ gives at pos, where that is air.
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return func_236297_b_(world, pos) && world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: a feature that generates in a world, and the game's features that the mod names.
+// Stand-in for Minecraft and Forge: a feature, and the game's features that the mod names.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -23,18 +23,13 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/**
-	 * Generates at pos; true where something was placed.
-	 */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
 		return world.func_201672_e().func_175623_d(pos);
 	}
 
-	/**
-	 * One of the game's own features, which the stand-in does not generate.
-	 */
+	// One of the game's own features, not generated here.
 	private static <FC> Feature<FC> game() {
 		return new Feature<FC>(null) {
 			@Override

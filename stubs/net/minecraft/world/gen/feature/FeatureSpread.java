@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a number with a random spread, for the game's generation that the stand-in does not run.
+// Stand-in for Minecraft: a spread number, unused here.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the game's ready-made configs and placements that the mod names, as placeholders.
+// Stand-in for Minecraft: the game's configs and placements that the mod names.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

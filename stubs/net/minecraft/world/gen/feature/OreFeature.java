@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature that puts ore in place of the blocks its rule test matches.
+// Stand-in for Minecraft: puts ore in place of what its rule test matches.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -14,9 +14,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(codec);
 	}
 
-	/**
-	 * The vein: up to the config's size of matching blocks in the 3 by 3 by 3 cube around pos.
-	 */
+	// The vein: up to size matching blocks in the 3x3x3 cube around pos.
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		int placed = 0;

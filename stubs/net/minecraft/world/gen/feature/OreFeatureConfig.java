@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an ore vein's rule test, ore state and size.
+// Stand-in for Minecraft: an ore vein's rule test, ore state and size.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,9 +7,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig {
-	/**
-	 * The stand-in reads no configs from data: no codec.
-	 */
+	// No codec: the stand-in reads no configs from data.
 	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
 	public final RuleTest target;
 	public final BlockState state;

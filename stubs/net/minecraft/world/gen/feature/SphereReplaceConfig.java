@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the config of a disk of blocks; the stand-in generates none, so it keeps nothing.
+// Stand-in for Minecraft: a disk's config; keeps nothing.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the minimum size of a tree, for the game's generation that the stand-in does not run.
+// Stand-in for Minecraft: a tree's minimum size, unused here.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: where and how often a feature generates; the stand-in runs features where asked, so it keeps nothing.
+// Stand-in for Minecraft: where a feature generates; keeps nothing.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a placement's config, for the game's generation that the stand-in does not run.
+// Stand-in for Minecraft: a placement's config, unused here.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {

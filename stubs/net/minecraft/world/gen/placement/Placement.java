@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the game's placements that the mod configures.
+// Stand-in for Minecraft: the game's placements that the mod configures.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

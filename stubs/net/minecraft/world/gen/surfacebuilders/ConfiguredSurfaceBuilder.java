@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a surface builder with its config.
+// Stand-in for Minecraft: a surface builder with its config.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the game's surface builder that the mod configures.
+// Stand-in for Minecraft: the game's surface builder that the mod configures.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

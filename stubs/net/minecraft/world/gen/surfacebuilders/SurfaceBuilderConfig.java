@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the blocks of a biome's surface.
+// Stand-in for Minecraft: the blocks of a biome's surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

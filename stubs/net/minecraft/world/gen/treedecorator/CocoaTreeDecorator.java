@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: puts cocoa on a tree's trunk; the stand-in has no cocoa, so only subclasses that decorate their own way.
+// Stand-in for Minecraft: puts cocoa on a trunk; here only subclasses decorate.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: hangs vines beside a tree's leaves.
+// Stand-in for Minecraft: hangs vines beside a tree's leaves.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

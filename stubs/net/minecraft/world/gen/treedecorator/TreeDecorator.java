@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what adds blocks to a tree once it stands.
+// Stand-in for Minecraft: what adds blocks to a tree once it stands.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -20,24 +20,17 @@ public abstract class TreeDecorator {
 	public abstract void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 			Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox);
 
-	/**
-	 * Sets the block and counts its position among the tree's changed blocks.
-	 */
 	protected void func_227423_a_(IWorldWriter writer, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 		writer.func_180501_a(pos, state, 19);
 		changedBlocks.add(pos);
 	}
 
-	/**
-	 * Puts a vine at pos: the stand-in has no vine block, so the decorators that come here override this.
-	 */
+	// Puts a vine at pos: there is no vine block here, so the decorators that come here override this.
 	protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 		throw new UnsupportedOperationException("the stand-in has no vine block");
 	}
 
-	/**
-	 * Where a vine would go: each air spot beside the given blocks. Without a vine block there is no side property to hand on.
-	 */
+	// Where a vine would go: each air spot beside the given blocks; without a vine block, no side property.
 	void vinesBeside(ISeedReader reader, List<BlockPos> positions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 		for (BlockPos pos : positions)
 			for (Direction direction : Direction.Plane.HORIZONTAL)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge: the registered type of a tree decorator.
+// Stand-in for Minecraft and Forge: the registered type of a tree decorator.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

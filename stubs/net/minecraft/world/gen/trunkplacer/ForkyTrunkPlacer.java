@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: places a tree's trunk, for the game's generation that the stand-in does not run.
+// Stand-in for Minecraft: places a tree's trunk, unused here.
 package net.minecraft.world.gen.trunkplacer;
 
 public class ForkyTrunkPlacer {

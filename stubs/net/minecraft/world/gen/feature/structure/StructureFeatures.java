@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the game's structure that the mod names; the stand-in places no structures.
+// Stand-in for Minecraft: a structure; none is placed here.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the registered type of a rule test, known by its codec.
+// Stand-in for Minecraft: a rule test's type.
 package net.minecraft.world.gen.feature.template;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a test of the block that a feature would replace.
+// Stand-in for Minecraft: a test of the block that a feature would replace.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
