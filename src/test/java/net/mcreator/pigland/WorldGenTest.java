@@ -124,13 +124,13 @@ class WorldGenTest extends LoadedMod {
 		for (String dimension : Arrays.asList("pigland:pig_land", "minecraft:overworld")) {
 			World world = world(dimension);
 			world.func_180501_a(pos, PigStoneBlock.block.func_176223_P(), 3);
-			world.func_180501_a(pos.func_177982_a(1, 0, 0), CobblePigStoneBlock.block.func_176223_P(), 3);
+			world.func_180501_a(pos.func_177982_a(-1, 0, 0), CobblePigStoneBlock.block.func_176223_P(), 3);
 			BlockPos at = placed == PigGrassBlock.block ? pos.func_177982_a(0, 1, 0) : pos;
 			Block before = world.func_180495_p(at).func_177230_c();
 			boolean pigLand = dimension.equals("pigland:pig_land");
 			assertEquals(pigLand, feature.feature.func_241855_a(world, null, new Random(0), at, feature.config));
 			assertSame(pigLand ? placed : before, world.func_180495_p(at).func_177230_c());
-			assertSame(CobblePigStoneBlock.block, world.func_180495_p(pos.func_177982_a(1, 0, 0)).func_177230_c());
+			assertSame(CobblePigStoneBlock.block, world.func_180495_p(pos.func_177982_a(-1, 0, 0)).func_177230_c());
 		}
 	}
 
