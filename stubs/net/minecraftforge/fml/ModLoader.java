@@ -61,6 +61,7 @@ public class ModLoader {
 			throw new IllegalStateException("no modId in " + toml);
 		activeNamespace = modId.group(1);
 		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		Set<AnnotationData> annotations = new LinkedHashSet<>();
 		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -72,9 +73,12 @@ public class ModLoader {
 				classes.add(type);
 				for (Annotation annotation : type.getAnnotations())
 					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
-				for (Field field : type.getDeclaredFields())
+				for (Field field : type.getDeclaredFields()) {
 					for (Annotation annotation : field.getAnnotations())
 						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+				}
 			}
 		}
 		ModList.get().scanData.add(new ModFileScanData(annotations));
@@ -89,27 +93,25 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES,
 				ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> type : classes)
-				for (Field field : type.getDeclaredFields())
-					fillObjectHolder(field, registry);
+			for (Field holder : holders)
+				fillObjectHolder(holder, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 
 	// Writes the entry of the field's @ObjectHolder id into that static final field, where it is of its type.
-	private static void fillObjectHolder(Field field, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-		Object entry = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+	private static void fillObjectHolder(Field field, IForgeRegistry<?> registry, Unsafe unsafe) throws ClassNotFoundException {
+		Object entry = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		if (!field.getType().isInstance(entry))
 			return;
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 	}
 }
