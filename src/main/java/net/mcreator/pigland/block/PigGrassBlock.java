@@ -98,7 +98,7 @@ public class PigGrassBlock extends PiglandModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, two Items.field_185163_cU drop instead of the
 			// flower itself.
-			return Collections.singletonList(new ItemStack(Items.field_185163_cU, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_185163_cU, 2));
 		}
 
 		@Override

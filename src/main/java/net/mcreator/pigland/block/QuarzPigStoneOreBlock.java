@@ -73,7 +73,7 @@ public class QuarzPigStoneOreBlock extends PiglandModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table returns nothing, two Items.field_151128_bU drop in place of the
 			// ore block.
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 2));
 		}
 	}
 	/**
@@ -123,7 +123,7 @@ public class QuarzPigStoneOreBlock extends PiglandModElements.ModElement {
 			// registration must already have run.
 			configuredFeature = feature
 					.func_225566_b_(
-							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 17))
+							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 17))
 					.func_242733_d(125).func_242728_a().func_242731_b(20);
 			event.getRegistry().register(feature.setRegistryName("quarz_pig_stone_ore"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("pigland:quarz_pig_stone_ore"), configuredFeature);

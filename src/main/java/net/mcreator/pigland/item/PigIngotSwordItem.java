@@ -54,7 +54,7 @@ public class PigIngotSwordItem extends PiglandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -106,7 +105,7 @@ public class PigtherBiome extends PiglandModElements.ModElement {
 								.func_227228_a_(
 										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(11));
@@ -124,30 +123,30 @@ public class PigtherBiome extends PiglandModElements.ModElement {
 						Feature.field_202319_S
 								.func_225566_b_(new BigMushroomFeatureConfig(
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, true))
-																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+												Blocks.field_150420_aW.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, false))
-																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										37))); // config
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R
 								.func_225566_b_(new BigMushroomFeatureConfig(
 										new SimpleBlockStateProvider(
-												(BlockState) Blocks.field_150419_aX.func_176223_P()
+												Blocks.field_150419_aX.func_176223_P()
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, false))
-																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										37))); // config
 				// Only states in the target list are replaced, so patches form only where the
 				// surface is the grass block or PigStone.
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature) Feature.field_202285_ae
+								Feature.field_202285_ae
 										.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 4), 2,
 												ImmutableList.of(Blocks.field_196658_i.func_176223_P(),
@@ -156,7 +155,7 @@ public class PigtherBiome extends PiglandModElements.ModElement {
 										.func_242731_b(24));
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature) Feature.field_202285_ae
+								Feature.field_202285_ae
 										.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 3), 2,
 												ImmutableList.of(Blocks.field_196658_i.func_176223_P(),
@@ -165,7 +164,7 @@ public class PigtherBiome extends PiglandModElements.ModElement {
 										.func_242731_b(26));
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+								Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 										.func_227228_a_(Features.Placements.field_244002_m)
 										.func_242731_b(42));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -176,7 +175,7 @@ public class PigtherBiome extends PiglandModElements.ModElement {
 				DefaultBiomeFeatures.func_243695_I(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243758_r(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Forge spawner arguments are weight, minimum and maximum group size. With minimum
 				// and maximum both 4, every spawn is a group of exactly 4 at weight 10.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
