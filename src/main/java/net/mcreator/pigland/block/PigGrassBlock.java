@@ -120,10 +120,7 @@ public class PigGrassBlock extends PiglandModElements.ModElement {
 				// Generates only in the pig_land dimension
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigland:pig_land")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigland:pig_land")))
 						return false;
 					// This must be the parent's func_241855_a. Calling this class's override here
 					// would loop back through generate forever.

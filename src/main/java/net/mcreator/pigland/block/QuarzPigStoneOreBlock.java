@@ -87,10 +87,7 @@ public class QuarzPigStoneOreBlock extends PiglandModElements.ModElement {
 		 */
 		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == PigStoneBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == PigStoneBlock.block;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -111,10 +108,7 @@ public class QuarzPigStoneOreBlock extends PiglandModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, net.minecraft.world.gen.ChunkGenerator generator, java.util.Random rand, BlockPos pos, OreFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigland:pig_land")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pigland:pig_land")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

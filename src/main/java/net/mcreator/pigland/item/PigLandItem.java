@@ -32,9 +32,6 @@ public class PigLandItem extends Item {
 		// blocks and the stack untouched.
 		if (!entity.func_175151_a(pos2, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos2.func_177958_n();
-		double y = pos2.func_177956_o();
-		double z = pos2.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack use happen together. If pos2 fails this check, neither
 		// runs and FAIL is returned.
