@@ -55,7 +55,7 @@ class BlocksTest extends LoadedMod {
 	@Test
 	void blueGraniteBurnsFor1600TicksAndOtherItemsKeepTheirBurnTime() {
 		FurnaceFuelBurnTimeEvent blueGranite = new FurnaceFuelBurnTimeEvent(new ItemStack(BlueGraniteBlock.block, 1), -1);
-		FurnaceFuelBurnTimeEvent ingot = new FurnaceFuelBurnTimeEvent(new ItemStack(PigIngotItem.block, 1), 200);
+		FurnaceFuelBurnTimeEvent ingot = new FurnaceFuelBurnTimeEvent(new ItemStack(PigIngotItem.item, 1), 200);
 		MinecraftForge.EVENT_BUS.post(blueGranite);
 		MinecraftForge.EVENT_BUS.post(ingot);
 		assertEquals(1600, blueGranite.getBurnTime());

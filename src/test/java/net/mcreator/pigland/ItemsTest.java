@@ -42,36 +42,36 @@ import net.minecraft.world.World;
 class ItemsTest extends LoadedMod {
 	@Test
 	void weaponsAndToolsHaveTheirTiersDamageSpeedGroupFireResistanceRepairAndTooltips() {
-		assertTool(AncientPigIngotScytheItem.block, 3142, 22, 41, 4, 15, 44, -1.2f, ItemGroup.field_78037_j, true, AncientPigIngotItem.block);
-		assertTool(PigIngotBigSwordItem.block, 1561, 8, 23, 3, 22, 26, -3.3f, ItemGroup.field_78037_j, true, PigIngotBlockBlock.block, PigIngotItem.block);
-		assertTool(PigIngotKnifeItem.block, 100, 4, 1.8f, 1, 2, 4.8f, -1.8f, ItemGroup.field_78040_i, false, PigIngotItem.block);
-		assertTool(PigIngotSpearItem.block, 131, 6, 8, 2, 14, 11, -3.5f, ItemGroup.field_78037_j, false, PigIngotItem.block);
-		assertTool(PigIngotSwordItem.block, 250, 6, 4, 2, 14, 7, -2.8f, ItemGroup.field_78037_j, false, PigIngotItem.block);
-		assertTool(PigStonePickaxeItem.block, 131, 4, -1, 1, 2, 0, -3f, ItemGroup.field_78040_i, false, CobblePigStoneBlock.block);
-		assertTool(TechnobladeBattlePigIngotAxeItem.block, 2031, 9, 31, 4, 22, 34, -3.3f, ItemGroup.field_78037_j, false, PigIngotBlockBlock.block,
-				PigIngotItem.block);
-		assertFalse(((TieredItem) PigStonePickaxeItem.block).tier.func_200924_f().test(new ItemStack(PigIngotItem.block, 1)));
+		assertTool(AncientPigIngotScytheItem.item, 3142, 22, 41, 4, 15, 44, -1.2f, ItemGroup.field_78037_j, true, AncientPigIngotItem.item);
+		assertTool(PigIngotBigSwordItem.item, 1561, 8, 23, 3, 22, 26, -3.3f, ItemGroup.field_78037_j, true, PigIngotBlockBlock.block, PigIngotItem.item);
+		assertTool(PigIngotKnifeItem.item, 100, 4, 1.8f, 1, 2, 4.8f, -1.8f, ItemGroup.field_78040_i, false, PigIngotItem.item);
+		assertTool(PigIngotSpearItem.item, 131, 6, 8, 2, 14, 11, -3.5f, ItemGroup.field_78037_j, false, PigIngotItem.item);
+		assertTool(PigIngotSwordItem.item, 250, 6, 4, 2, 14, 7, -2.8f, ItemGroup.field_78037_j, false, PigIngotItem.item);
+		assertTool(PigStonePickaxeItem.item, 131, 4, -1, 1, 2, 0, -3f, ItemGroup.field_78040_i, false, CobblePigStoneBlock.block);
+		assertTool(TechnobladeBattlePigIngotAxeItem.item, 2031, 9, 31, 4, 22, 34, -3.3f, ItemGroup.field_78037_j, false, PigIngotBlockBlock.block,
+				PigIngotItem.item);
+		assertFalse(((TieredItem) PigStonePickaxeItem.item).tier.func_200924_f().test(new ItemStack(PigIngotItem.item, 1)));
 
-		assertEquals(Arrays.asList("base", "Oink! Oink!"), tooltip(PigIngotSwordItem.block));
-		assertEquals("base", tooltip(AncientPigIngotScytheItem.block).get(0));
-		assertEquals(3, tooltip(TechnobladeBattlePigIngotAxeItem.block).size());
+		assertEquals(Arrays.asList("base", "Oink! Oink!"), tooltip(PigIngotSwordItem.item));
+		assertEquals("base", tooltip(AncientPigIngotScytheItem.item).get(0));
+		assertEquals(3, tooltip(TechnobladeBattlePigIngotAxeItem.item).size());
 	}
 
 	@Test
 	void pigLandLightsThePortalInTheAirBesideTheClickedFaceAndTakesOnePointOfDamage() {
 		World world = world("minecraft:overworld");
-		ItemStack stack = new ItemStack(PigLandItem.block, 1);
+		ItemStack stack = new ItemStack(PigLandItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), stack));
 		assertSame(PigLandDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.damage);
-		assertEquals(64, PigLandItem.block.maxDamage);
+		assertEquals(64, PigLandItem.item.maxDamage);
 	}
 
 	@Test
 	void pigLandChangesNothingWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
 		World world = world("minecraft:overworld");
 		world.func_180501_a(new BlockPos(0, 65, 0), PigStoneBlock.block.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(PigLandItem.block, 1);
+		ItemStack stack = new ItemStack(PigLandItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(), stack));
 		assertSame(PigStoneBlock.block, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiglandModElements.ModElement.Tag
 public class AncientPigIngotItem extends PiglandModElements.ModElement {
 	@ObjectHolder("pigland:ancient_pig_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientPigIngotItem(PiglandModElements instance) {
 		super(instance, 50);
 	}

@@ -22,7 +22,7 @@ public class AncientPigIngotScytheItem extends PiglandModElements.ModElement {
 	 * registry name set below must keep matching this path.
 	 */
 	@ObjectHolder("pigland:ancient_pig_ingot_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientPigIngotScytheItem(PiglandModElements instance) {
 		super(instance, 48);
@@ -53,7 +53,7 @@ public class AncientPigIngotScytheItem extends PiglandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientPigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AncientPigIngotItem.item, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -17,7 +17,7 @@ public class PigIngotBigSwordItem extends PiglandModElements.ModElement {
 	 * matching the registry name set below.
 	 */
 	@ObjectHolder("pigland:pig_ingot_big_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigIngotBigSwordItem(PiglandModElements instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class PigIngotBigSwordItem extends PiglandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotBlockBlock.block, 1), new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotBlockBlock.block, 1), new ItemStack(PigIngotItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("pig_ingot_big_sword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiglandModElements.ModElement.Tag
 public class PigIngotItem extends PiglandModElements.ModElement {
 	@ObjectHolder("pigland:pig_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigIngotItem(PiglandModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class PigIngotKnifeItem extends PiglandModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("pigland:pig_ingot_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigIngotKnifeItem(PiglandModElements instance) {
 		super(instance, 24);
@@ -48,7 +48,7 @@ public class PigIngotKnifeItem extends PiglandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pig_ingot_knife"));

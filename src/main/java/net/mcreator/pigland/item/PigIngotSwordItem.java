@@ -22,7 +22,7 @@ public class PigIngotSwordItem extends PiglandModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("pigland:pig_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigIngotSwordItem(PiglandModElements instance) {
 		super(instance, 8);
@@ -54,7 +54,7 @@ public class PigIngotSwordItem extends PiglandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -17,7 +17,7 @@ public class PigLandItem extends Item {
 	 * null before that.
 	 */
 	@ObjectHolder("pigland:pig_land")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigLandItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
@@ -25,18 +25,18 @@ public class PigLandItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		BlockPos pos2 = context.func_195995_a().func_177972_a(context.func_196000_l());
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Returning here happens before any world change, so a refused check leaves both the
 		// blocks and the stack untouched.
-		if (!entity.func_175151_a(pos2, context.func_196000_l(), itemstack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		boolean success = false;
-		// The portal spawn and the stack use happen together. If pos2 fails this check, neither
+		// The portal spawn and the stack use happen together. If pos fails this check, neither
 		// runs and FAIL is returned.
-		if (world.func_175623_d(pos2)) {
-			PigLandDimension.portal.portalSpawn(world, pos2);
+		if (world.func_175623_d(pos)) {
+			PigLandDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 			success = true;
 		}

@@ -17,7 +17,7 @@ public class PigStonePickaxeItem extends PiglandModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("pigland:pig_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigStonePickaxeItem(PiglandModElements instance) {
 		super(instance, 64);

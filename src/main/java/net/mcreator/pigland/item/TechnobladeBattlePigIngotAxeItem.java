@@ -23,7 +23,7 @@ public class TechnobladeBattlePigIngotAxeItem extends PiglandModElements.ModElem
 	 * name set below.
 	 */
 	@ObjectHolder("pigland:technoblade_battle_pig_ingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TechnobladeBattlePigIngotAxeItem(PiglandModElements instance) {
 		super(instance, 38);
@@ -55,7 +55,7 @@ public class TechnobladeBattlePigIngotAxeItem extends PiglandModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotBlockBlock.block, 1), new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotBlockBlock.block, 1), new ItemStack(PigIngotItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

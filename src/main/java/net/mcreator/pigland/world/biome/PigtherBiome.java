@@ -297,10 +297,10 @@ public class PigtherBiome extends PiglandModElements.ModElement {
 						continue;
 					}
 
-					Direction direction1 = direction.func_176734_d();
+					Direction opposite = direction.func_176734_d();
 					// The offset stays level with the log (y of 0) and moves one step horizontally
-					// along direction1.
-					BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					// along opposite, the reverse of direction.
+					BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					// The block is written only when this check on the reader passes; otherwise
 					// that side is left untouched.
 					if (Feature.func_236297_b_(reader, blockpos)) {
